@@ -1,0 +1,3 @@
+package app.lang;
+
+public interface Function<R> {}
