@@ -8,9 +8,9 @@ import app.function.*;
 import app.marker.Marker;
 import org.junit.Test;
 
-public class JobsTest {
+public class LambdaTest {
     @Test
-    public void filterJobs() {
+    public void filterLambdas() {
         Matcher<String> empty = String::isEmpty;
         assertTrue(empty.test(""));
         assertFalse(empty.test("a"));
@@ -25,7 +25,7 @@ public class JobsTest {
     }
 
     @Test
-    public void functionJobs() {
+    public void functionLambdas() {
         Thunk<String> thunk = () -> "done";
         TriFunction<String, String, String, String> join = (a, b, c) -> a + b + c;
         assertEquals("done", thunk.invoke());
